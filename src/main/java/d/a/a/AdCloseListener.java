@@ -1,0 +1,17 @@
+package d.a.a;
+
+import e.power.flash.MainActivity;
+
+public final class AdCloseListener extends c.b.b.a.a.b_2 {
+    @Override
+    public void d() {
+        // MainActivity.b(activity) and its field a must be non-null when d() runs.
+        MainActivity.b(activity).a.b();
+    }
+
+    public AdCloseListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final MainActivity activity;
+}

@@ -1,0 +1,20 @@
+package d.a.a;
+
+import android.view.View;
+
+import e.power.flash.MainActivity;
+
+public final class SecondAdShowListener extends c.b.b.a.a.b_2 {
+
+    @Override
+    public void d() {
+        // activity.m() must be non-null here, or d() throws NullPointerException.
+        activity.m().setVisibility(View.VISIBLE);
+    }
+
+    public SecondAdShowListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final MainActivity activity;
+}
