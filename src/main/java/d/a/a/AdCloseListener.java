@@ -5,8 +5,8 @@ import e.power.flash.MainActivity;
 public final class AdCloseListener extends c.b.b.a.a.b_2 {
     @Override
     public void d() {
-        // MainActivity.b(activity) and its field a must be non-null when d() runs.
-        MainActivity.b(activity).a.b();
+        // MainActivity.getInterAd(activity) and its field a must be non-null when d() runs.
+        MainActivity.getInterAd(activity).a.b();
     }
 
     public AdCloseListener(MainActivity activity) {

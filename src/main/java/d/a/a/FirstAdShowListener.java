@@ -7,8 +7,8 @@ import e.power.flash.MainActivity;
 public final class FirstAdShowListener extends c.b.b.a.a.b_2 {
     @Override
     public void d() {
-        // activity.l() must be non-null here, or d() throws NullPointerException.
-        activity.l().setVisibility(View.VISIBLE);
+        // activity.getFirstAd() must be non-null here, or d() throws NullPointerException.
+        activity.getFirstAd().setVisibility(View.VISIBLE);
     }
 
     public FirstAdShowListener(MainActivity activity) {

@@ -308,7 +308,7 @@ public final class Ids {
   public static final int topPanel = 2131165332;
 
   /**
-   * TorchClickListener passes this value to activity.b. Changing it changes which object that call
+   * TorchClickListener passes this value to activity.getView. Changing it changes which object that call
    * returns for the label.
    */
   public static final int torch = 2131165333;

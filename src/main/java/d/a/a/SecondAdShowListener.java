@@ -8,8 +8,8 @@ public final class SecondAdShowListener extends c.b.b.a.a.b_2 {
 
     @Override
     public void d() {
-        // activity.m() must be non-null here, or d() throws NullPointerException.
-        activity.m().setVisibility(View.VISIBLE);
+        // activity.getSecondAd() must be non-null here, or d() throws NullPointerException.
+        activity.getSecondAd().setVisibility(View.VISIBLE);
     }
 
     public SecondAdShowListener(MainActivity activity) {

@@ -1,11 +1,11 @@
 package e.power.flash
 
-import a.b.f.a.m
 import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraManager
 import android.media.MediaPlayer
 import android.os.Build
 import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
@@ -13,14 +13,14 @@ import c.b.b.a.a.d_2
 import c.b.b.a.a.h_2
 import c.b.b.a.e.a.B
 import com.google.android.gms.ads.AdView
-import flash.app.ui.FirstAdListener
-import flash.app.ui.InterstitialAdListener
-import flash.app.ui.SecondAdListener
-import flash.app.ui.TorchClickListener
-import flash.app.ui.ViewIds
+import d.a.a.AdCloseListener
+import d.a.a.FirstAdShowListener
+import d.a.a.Ids
+import d.a.a.SecondAdShowListener
+import d.a.a.TorchClickListener
 import java.util.HashMap
 
-class MainActivity : m() {
+class MainActivity : AppCompatActivity() {
 
   /**
    * Static accessors give the listener classes read and write access to private state.
@@ -133,25 +133,25 @@ class MainActivity : m() {
 
     val hasFlash = applicationContext.packageManager.hasSystemFeature("android.hardware.camera.flash")
 
-    (this.getView(ViewIds.torch) as TextView).setOnClickListener(TorchClickListener(this, hasFlash))
+    (this.getView(Ids.torch) as TextView).setOnClickListener(TorchClickListener(this, hasFlash))
 
     this.interAd = h_2(this)
     interAd.a("ca-app-pub-0000000000000000/0000000000")
     val interRequest = d_2.a_2().a()
     interAd.a.a(interRequest.a)
-    interAd.a(InterstitialAdListener(this))
+    interAd.a(AdCloseListener(this))
 
     firstAd = findViewById(R.id.firstAd)
     val firstRequest = d_2.a_2().a()
     firstAd.a(firstRequest)
     firstAd.visibility = View.GONE
-    firstAd.setAdListener(FirstAdListener(this))
+    firstAd.setAdListener(FirstAdShowListener(this))
 
     secondAd = findViewById(R.id.secondAd)
     val secondRequest = d_2.a_2().a()
     secondAd.a(secondRequest)
     secondAd.visibility = View.GONE
-    secondAd.setAdListener(SecondAdListener(this))
+    secondAd.setAdListener(SecondAdShowListener(this))
   }
 
   // Looks a view up once and keeps it for later calls

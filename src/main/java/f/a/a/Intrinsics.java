@@ -1,6 +1,6 @@
 package f.a.a;
 
-import f.b_2;
+import kotlin.UninitializedPropertyAccessException;
 
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +33,7 @@ public class Intrinsics {
     sb.append(propertyName);
     sb.append(" has not been initialized");
     // For the property foo, the message reads "lateinit property foo has not been initialized".
-    b_2 exception = new b_2(sb.toString());
+    UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(sb.toString());
     // The trace is trimmed before the throw. Throwing does not refill it, so the caller's frame
     // stays at the top.
     sanitizeStackTrace(exception);
