@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdView
 import d.a.a.AdCloseListener
 import d.a.a.FirstAdShowListener
 import d.a.a.Ids
+import d.a.a.ReleasePlayerListener
 import d.a.a.SecondAdShowListener
 import d.a.a.TorchClickListener
 import java.util.HashMap
@@ -87,9 +88,7 @@ class MainActivity : AppCompatActivity() {
       mCameraManager.setTorchMode(cameraId, false)
 
       val mediaItem = MediaPlayer.create(this, R.raw.button_off)
-      mediaItem.setOnCompletionListener {
-        // nothing to do when the click sound ends
-      }
+      mediaItem.setOnCompletionListener(ReleasePlayerListener.INSTANCE)
       mediaItem.start()
 
     } catch (e: Exception) {
@@ -105,9 +104,7 @@ class MainActivity : AppCompatActivity() {
       }
       mCameraManager.setTorchMode(cameraId, true)
       val mediaItem = MediaPlayer.create(this, R.raw.button_on)
-      mediaItem.setOnCompletionListener {
-        // nothing to do when the click sound ends
-      }
+      mediaItem.setOnCompletionListener(ReleasePlayerListener.INSTANCE)
       mediaItem.start()
     } catch (e: Exception) {
       e.printStackTrace()

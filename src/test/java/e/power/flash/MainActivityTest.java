@@ -3,6 +3,7 @@ package e.power.flash;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,6 +12,8 @@ import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -22,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -61,5 +65,68 @@ public class MainActivityTest {
     assertEquals(View.VISIBLE, activity.getFirstAd().getVisibility());
     assertEquals(View.VISIBLE, activity.getSecondAd().getVisibility());
     assertEquals(1, adLogs().stream().filter(m -> m.startsWith("Interstitial shown")).count());
+  }
+
+  @Test
+  public void tapsSwitchTheTorchOnThenOff() throws Exception {
+    MainActivity activity = launch(true).setup().get();
+    TextView torch = activity.findViewById(R.id.torch);
+
+    torch.performClick();
+    assertTrue(shadowOf(cameraManager).getTorchMode("0"));
+    assertEquals("TORCH OFF", torch.getText().toString());
+    assertEquals(activity.getColor(R.color.off), torch.getCurrentTextColor());
+    assertEquals(R.raw.button_on, players.get(0).getSourceResId());
+    assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+
+    torch.performClick();
+    assertFalse(shadowOf(cameraManager).getTorchMode("0"));
+    assertEquals("TORCH ON", torch.getText().toString());
+    assertEquals(activity.getColor(R.color.on), torch.getCurrentTextColor());
+    assertEquals(R.raw.button_off, players.get(1).getSourceResId());
+    assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
+  }
+
+  @Test
+  public void withoutFlashTwoTapsToastAndLaterTapsDoNothing() {
+    MainActivity activity = launch(false).setup().get();
+    View torch = activity.findViewById(R.id.torch);
+
+    torch.performClick();
+    assertEquals("You Don't have Flash", ShadowToast.getTextOfLatestToast());
+    assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+    torch.performClick();
+    assertEquals(2, ShadowToast.shownToastCount());
+    torch.performClick();
+    torch.performClick();
+    assertEquals(2, ShadowToast.shownToastCount());
+    assertTrue(players.isEmpty());
+  }
+
+  @Test
+  public void eachClickSoundIsReleasedWhenItEnds() {
+    MainActivity activity = launch(true).setup().get();
+    View torch = activity.findViewById(R.id.torch);
+
+    torch.performClick();
+    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+    torch.performClick();
+    assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
+    shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+    assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+    assertEquals(ShadowMediaPlayer.State.END, players.get(1).getState());
+  }
+
+  @Test
+  public void thirdBackPressCloses() {
+    MainActivity activity = launch(true).setup().get();
+
+    activity.onBackPressed();
+    assertEquals("Press again to close", ShadowToast.getTextOfLatestToast());
+    activity.onBackPressed();
+    assertEquals(2, ShadowToast.shownToastCount());
+    assertFalse(activity.isFinishing());
+    activity.onBackPressed();
+    assertTrue(activity.isFinishing());
   }
 }
