@@ -68,7 +68,7 @@ public class MainActivityTest {
   }
 
   @Test
-  public void tapsSwitchTheTorchOnThenOff() throws Exception {
+  public void tapsSwitchTheTorchOnThenOff() {
     MainActivity activity = launch(true).setup().get();
     TextView torch = activity.findViewById(R.id.torch);
 
