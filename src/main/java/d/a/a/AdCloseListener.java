@@ -2,11 +2,11 @@ package d.a.a;
 
 import e.power.flash.MainActivity;
 
-public final class AdCloseListener extends c.b.b.a.a.b_2 {
+public final class AdCloseListener extends com.google.android.gms.ads.AdListener {
     @Override
-    public void d() {
-        // MainActivity.getInterAd(activity) and its field a must be non-null when d() runs.
-        MainActivity.getInterAd(activity).a.b();
+    public void onAdLoaded() {
+        // MainActivity.getInterAd(activity) must be non-null when onAdLoaded() runs.
+        MainActivity.getInterAd(activity).show();
     }
 
     public AdCloseListener(MainActivity activity) {

@@ -4,10 +4,10 @@ import android.view.View;
 
 import e.power.flash.MainActivity;
 
-public final class FirstAdShowListener extends c.b.b.a.a.b_2 {
+public final class FirstAdShowListener extends com.google.android.gms.ads.AdListener {
     @Override
-    public void d() {
-        // activity.getFirstAd() must be non-null here, or d() throws NullPointerException.
+    public void onAdLoaded() {
+        // activity.getFirstAd() must be non-null here, or onAdLoaded() throws NullPointerException.
         activity.getFirstAd().setVisibility(View.VISIBLE);
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import e.power.flash.MainActivity;
 
-public final class SecondAdShowListener extends c.b.b.a.a.b_2 {
+public final class SecondAdShowListener extends com.google.android.gms.ads.AdListener {
 
     @Override
-    public void d() {
-        // activity.getSecondAd() must be non-null here, or d() throws NullPointerException.
+    public void onAdLoaded() {
+        // activity.getSecondAd() must be non-null here, or onAdLoaded() throws NullPointerException.
         activity.getSecondAd().setVisibility(View.VISIBLE);
     }
 

@@ -9,10 +9,10 @@ import android.support.v7.app.AppCompatActivity
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
-import c.b.b.a.a.d_2
-import c.b.b.a.a.h_2
-import c.b.b.a.e.a.B
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
 import d.a.a.AdCloseListener
 import d.a.a.FirstAdShowListener
 import d.a.a.Ids
@@ -43,7 +43,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     @JvmStatic
-    fun getInterAd(activity: MainActivity): h_2 {
+    fun getInterAd(activity: MainActivity): InterstitialAd {
       return activity.interAd
     }
 
@@ -74,7 +74,7 @@ class MainActivity : AppCompatActivity() {
 
   private var viewCache: HashMap<Int, View?>? = null
   private var cameraId = ""
-  private lateinit var interAd: h_2
+  private lateinit var interAd: InterstitialAd
   private lateinit var mCameraManager: CameraManager
 
   private fun disableTorch() {
@@ -114,7 +114,7 @@ class MainActivity : AppCompatActivity() {
   public override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     this.setContentView(R.layout.activity_main)
-    B.a().a(this, "ca-app-pub-0000000000000000~0000000000", null, null)
+    MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
     // CameraManager exists from API 21. Below that mCameraManager stays unset, which is safe only
     // because the torch methods return before reading it below API 23.
     if (Build.VERSION.SDK_INT >= 21) {
@@ -132,21 +132,21 @@ class MainActivity : AppCompatActivity() {
 
     (this.getView(Ids.torch) as TextView).setOnClickListener(TorchClickListener(this, hasFlash))
 
-    this.interAd = h_2(this)
-    interAd.a("ca-app-pub-0000000000000000/0000000000")
-    val interRequest = d_2.a_2().a()
-    interAd.a.a(interRequest.a)
-    interAd.a(AdCloseListener(this))
+    this.interAd = InterstitialAd(this)
+    interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000")
+    val interRequest = AdRequest.Builder().build()
+    interAd.loadAd(interRequest)
+    interAd.setAdListener(AdCloseListener(this))
 
     firstAd = findViewById(R.id.firstAd)
-    val firstRequest = d_2.a_2().a()
-    firstAd.a(firstRequest)
+    val firstRequest = AdRequest.Builder().build()
+    firstAd.loadAd(firstRequest)
     firstAd.visibility = View.GONE
     firstAd.setAdListener(FirstAdShowListener(this))
 
     secondAd = findViewById(R.id.secondAd)
-    val secondRequest = d_2.a_2().a()
-    secondAd.a(secondRequest)
+    val secondRequest = AdRequest.Builder().build()
+    secondAd.loadAd(secondRequest)
     secondAd.visibility = View.GONE
     secondAd.setAdListener(SecondAdShowListener(this))
   }

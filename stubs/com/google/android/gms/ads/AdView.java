@@ -8,26 +8,23 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.a.a.b_2;
-import c.b.b.a.a.d_2;
-
 public class AdView extends View {
-  private b_2 listener;
+  private AdListener listener;
 
   public AdView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
   /** Loads the request; the listener set by then hears of it. */
-  public void a(d_2 request) {
+  public void loadAd(AdRequest request) {
     new Handler(Looper.getMainLooper()).post(() -> {
       if (listener != null) {
-        listener.d();
+        listener.onAdLoaded();
       }
     });
   }
 
-  public void setAdListener(b_2 listener) {
+  public void setAdListener(AdListener listener) {
     this.listener = listener;
   }
 }

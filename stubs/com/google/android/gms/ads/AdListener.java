@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK, which can't be had here: the ad listener base.
-package c.b.b.a.a;
+package com.google.android.gms.ads;
 
-public class b_2 {
+public class AdListener {
   /** Called on the main thread once the ad that this listens to has loaded. */
-  public void d() {}
+  public void onAdLoaded() {}
 }
