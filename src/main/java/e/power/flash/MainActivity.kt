@@ -117,7 +117,7 @@ class MainActivity : AppCompatActivity() {
     MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
     // CameraManager exists from API 21. Below that mCameraManager stays unset, which is safe only
     // because the torch methods return before reading it below API 23.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       this.mCameraManager = this.getSystemService("camera") as CameraManager
       try {
         // The first listed camera is taken as the one with the flash. On CameraAccessException,
@@ -176,7 +176,7 @@ class MainActivity : AppCompatActivity() {
       this.finish()
     } else {
       ++this.backPressCount
-      Toast.makeText(this, "Press again to close", 0).show()
+      Toast.makeText(this, "Press again to close", Toast.LENGTH_SHORT).show()
     }
   }
 }
