@@ -26,13 +26,13 @@ public final class TorchClickListener implements View.OnClickListener {
           MainActivity.setTorchOn(activity, false);
           TextView torch = (TextView) activity.getView(Ids.torch);
           torch.setText("TORCH ON");
-          ((TextView) activity.getView(Ids.torch)).setTextColor(activity.getResources().getColor(R.color.on));
+          torch.setTextColor(activity.getResources().getColor(R.color.on));
         } else {
           MainActivity.enableTorchOf(activity);
           MainActivity.setTorchOn(activity, true);
           TextView torch = (TextView) activity.getView(Ids.torch);
           torch.setText("TORCH OFF");
-          ((TextView) activity.getView(Ids.torch)).setTextColor(activity.getResources().getColor(R.color.off));
+          torch.setTextColor(activity.getResources().getColor(R.color.off));
         }
       } else {
         Toast.makeText(activity, "You Don't have Flash",
