@@ -19,21 +19,17 @@ public class Intrinsics {
         lastIndex = index;
       }
     }
-    List asList = Arrays.asList(stackTrace);
     // For example, the frames [Intrinsics.checkNotNull, Caller.run, Main.main] give lastIndex 0,
     // so the trace keeps Caller.run and Main.main.
-    List subList = asList.subList(lastIndex + 1, length);
-    throwable.setStackTrace((StackTraceElement[]) subList.toArray(new StackTraceElement[subList.size()]));
+    List<StackTraceElement> subList = Arrays.asList(stackTrace).subList(lastIndex + 1, length);
+    throwable.setStackTrace(subList.toArray(new StackTraceElement[subList.size()]));
     return throwable;
   }
 
   public static void throwUninitializedPropertyAccessException(String propertyName) {
-    StringBuilder sb = new StringBuilder();
-    sb.append("lateinit property ");
-    sb.append(propertyName);
-    sb.append(" has not been initialized");
     // For the property foo, the message reads "lateinit property foo has not been initialized".
-    UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(sb.toString());
+    UninitializedPropertyAccessException exception =
+        new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     // The trace is trimmed before the throw. Throwing does not refill it, so the caller's frame
     // stays at the top.
     sanitizeStackTrace(exception);
