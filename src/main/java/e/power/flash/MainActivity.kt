@@ -152,16 +152,16 @@ class MainActivity : AppCompatActivity() {
   }
 
   // Looks a view up once and keeps it for later calls
-  fun getView(i: Int): View? {
+  fun getView(id: Int): View? {
     if (this.viewCache == null) {
       this.viewCache = HashMap()
     }
 
     // A null lookup result is cached too, so that id is searched again on the next call.
-    var view = this.viewCache!![i]
+    var view = this.viewCache!![id]
     if (view == null) {
-      view = this.findViewById(i)
-      this.viewCache!![i] = view
+      view = this.findViewById(id)
+      this.viewCache!![id] = view
     }
 
     return view
